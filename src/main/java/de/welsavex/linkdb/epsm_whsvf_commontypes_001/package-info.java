@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every local element of these types in the package namespace.
+ */
+@XmlSchema(namespace = "http://www.vodafone-elrelia.de/LinkDB/EPSM-WHSVF-CommonTypes-001", elementFormDefault = XmlNsForm.QUALIFIED)
+package de.welsavex.linkdb.epsm_whsvf_commontypes_001;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,21 @@
+package net.elrelia.orderschema;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This is a data type representing the order position for the creation of an adjustment
+ *
+ * <p>Java-Klasse für adjustmentCreation complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "adjustmentCreation")
+public class AdjustmentCreation
+        extends OrderPositionType
+        implements Serializable {
+
+}

@@ -1,0 +1,20 @@
+package net.elrelia.orderschema;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It maps the customerCreation XML type onto OrderPositionType's content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "customerCreation")
+public class CustomerCreation
+    extends OrderPositionType
+    implements Serializable
+{
+
+
+}

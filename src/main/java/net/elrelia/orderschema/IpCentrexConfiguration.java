@@ -1,0 +1,20 @@
+package net.elrelia.orderschema;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ipCentrexConfiguration complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ipCentrexConfiguration")
+public class IpCentrexConfiguration
+    extends PbxConfiguration
+    implements Serializable
+{
+
+
+}
