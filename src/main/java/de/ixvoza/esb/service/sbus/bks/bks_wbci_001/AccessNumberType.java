@@ -1,5 +1,7 @@
 package de.ixvoza.esb.service.sbus.bks.bks_wbci_001;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -18,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
     "endRange",
     "centralExtention"
 })
-public class AccessNumberType {
+public class AccessNumberType implements Serializable {
 
     // required marks the element as mandatory in the schema only. JAXB does not check it unless a
     // schema is set on the marshaller or unmarshaller, so nothing here stops countryCode or

@@ -1,5 +1,7 @@
 package de.ixvoza.esb.service.sbus.bks.bks_wbci_001;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -17,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
     "resellerId"
 })
 @XmlRootElement(name = "WbciGetDtagContractNumberRequest")
-public class WbciGetDtagContractNumberRequest {
+public class WbciGetDtagContractNumberRequest implements Serializable {
 
     // AccessNumber and Tasi are optional and are omitted from the XML when null.
     @XmlElement(name = "AccessNumber")

@@ -1,5 +1,7 @@
 package de.ixvoza.esb.service.sbus.bks.bks_wbci_001;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -16,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
     "pki"
 })
 @XmlRootElement(name = "WbciGetDtagContractNumberResponse")
-public class WbciGetDtagContractNumberResponse {
+public class WbciGetDtagContractNumberResponse implements Serializable {
 
     // This is a primitive boolean, so an absent SuccessIndicator element leaves it false and reads
     // as failure.
